@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: hands the mod's mixin config to Mixin and transforms Minecraft's classes as they load.
+// Stand-in for Fabric Loader: applies the mod's mixins to Minecraft's classes as they load.
 package net.fabricmc.loader;
 
 import java.io.*;

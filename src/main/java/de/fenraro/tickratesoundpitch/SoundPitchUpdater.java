@@ -22,7 +22,7 @@ public final class SoundPitchUpdater {
 
 		// Both checks fall through silently, so if either mixin fails to apply, playing sounds
 		// simply keep their old pitch.
-		if (soundManager instanceof AccessorSoundManager accessor) {
+		if (client.method_18854() && soundManager instanceof AccessorSoundManager accessor) {
 			class_1140 soundEngine = accessor.tickRateSoundPitch$getSoundEngine();
 			if (soundEngine instanceof TickRatePitchUpdatable updatable) {
 				updatable.tickRateSoundPitch$updatePitch();
